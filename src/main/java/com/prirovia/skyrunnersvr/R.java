@@ -8,7 +8,7 @@ public final class R
 
     public static final class dimen
     {
-    	   public static final int page_loading_textview_textsize    = 0x7f040000;
+        public static final int page_loading_textview_textsize = 0x7f040000;
     }
 
     public static final class drawable
@@ -56,7 +56,6 @@ public final class R
     {
         public static final int AppBaseTheme = 2131099648;
         public static final int AppTheme = 2131099649;
-      
         public static final int Theme_Empty = 2131099651;
         public static final int IapProgressBar = 2131099650;
     }
